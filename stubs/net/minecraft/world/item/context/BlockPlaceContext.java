@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) { super(context.m_43723_(), context.m_43724_(), context.hitResult); }
+}

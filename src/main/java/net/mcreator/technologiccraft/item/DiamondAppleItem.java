@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class DiamondAppleItem extends Item {
 	public DiamondAppleItem() {
 		super(new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB).m_41487_(10).m_41486_().m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(80).m_38758_(2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(80).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	/**

@@ -1,0 +1,17 @@
+package net.mcreator.technologiccraft.fluid.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidAttributes;
+
+public class BlobFluidFluidAttributes extends FluidAttributes {
+	protected BlobFluidFluidAttributes(FluidAttributes.Builder builder, Fluid fluid) {
+		super(builder, fluid);
+	}
+
+	// A builder whose build() makes attributes of this class.
+	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new FluidAttributes.Builder(stillTexture, flowingTexture, BlobFluidFluidAttributes::new) {
+		};
+	}
+}

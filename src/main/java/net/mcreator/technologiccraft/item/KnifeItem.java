@@ -1,0 +1,39 @@
+package net.mcreator.technologiccraft.item;
+
+import net.mcreator.technologiccraft.init.TechnologiccraftModItems;
+import net.mcreator.technologiccraft.init.TechnologiccraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KnifeItem extends SwordItem {
+	public KnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TechnologiccraftModItems.DOOFIUM.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB));
+	}
+}

@@ -37,7 +37,6 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Each test starts the mod through the stand-in loader and calls its code as the game would.
 class TechnologiccraftModTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	static ServerLevel level;
@@ -65,7 +64,6 @@ class TechnologiccraftModTest {
 		return List.of(((TieredItem) tool.get()).m_43314_().m_6609_(), tool.get().m_6832_(null, new ItemStack(repair.get())));
 	}
 
-	// The source's amount, then a flowing state's, then the flow beside a wall to its east.
 	static List<Object> fluid(RegistryObject<Fluid> fluid, RegistryObject<Block> liquid, int z) {
 		var source = (FlowingFluid) fluid.get();
 		assertThrows(IllegalArgumentException.class, () -> source.m_76068_(false).m_61143_(FlowingFluid.f_75948_));
@@ -193,7 +191,6 @@ class TechnologiccraftModTest {
 		assertEquals(List.of(AcaiciaforestBiome.PARAMETER_POINT, TechnologiccraftModBiomes.ACAICIAFOREST.get()), List.of(added.getFirst(), added.getSecond().m_203334_()));
 	}
 
-	// Uses the item and returns what it shot, or null.
 	static AbstractArrow use(Player player, RegistryObject<Item> item) {
 		int entities = level.m_8583_().size();
 		item.get().m_7203_(level, player, HAND);
@@ -240,7 +237,8 @@ class TechnologiccraftModTest {
 		level.m_7967_(player);
 		click(player, ground);
 		level.m_8055_(portal).m_60734_().m_7892_(null, level, portal, player);
-		assertEquals(List.of(ManguliaDimensionPortalBlock.DIMENSION, false), List.of(player.f_19853_.m_46472_(), level.m_8583_().contains(player)));
+		assertEquals(List.of(1, ManguliaDimensionPortalBlock.DIMENSION, false), List.of(player.m_21120_(HAND).m_41773_(), player.f_19853_.m_46472_(),
+				level.m_8583_().contains(player)));
 		TechnologiccraftModBlocks.MANGULIA_DIMENSION_PORTAL.get().m_7892_(null, player.f_19853_, portal, player);
 		assertSame(level, player.f_19853_);
 	}
@@ -249,8 +247,9 @@ class TechnologiccraftModTest {
 	void igniterLightsNothingInAnOccupiedSpace() {
 		BlockPos ground = new BlockPos(5, 63, 0);
 		level.m_7731_(ground.m_142300_(Direction.UP), TechnologiccraftModBlocks.DOOFIUMBLOCK.get().m_49966_(), 3);
-		click(holding(MANGULIA_DIMENSION), ground);
-		assertSame(TechnologiccraftModBlocks.DOOFIUMBLOCK.get(), level.m_8055_(ground.m_142300_(Direction.UP)).m_60734_());
+		Player player = holding(MANGULIA_DIMENSION);
+		click(player, ground);
+		assertEquals(List.of(TechnologiccraftModBlocks.DOOFIUMBLOCK.get(), 0), List.of(level.m_8055_(ground.m_142300_(Direction.UP)).m_60734_(), player.m_21120_(HAND).m_41773_()));
 	}
 
 	@Test

@@ -12,10 +12,10 @@ import net.minecraft.world.level.Level;
 
 public class ManguliaDimensionItem extends Item {
 	public ManguliaDimensionItem() {
-		super(new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB).m_41503_(64).m_41497_(Rarity.COMMON));
 	}
 
-	// Lights the portal in the free space at the clicked face.
+	// Each portal lit in the free space takes one use.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
@@ -24,6 +24,7 @@ public class ManguliaDimensionItem extends Item {
 		if (entity == null || !world.m_46859_(pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, TechnologiccraftModBlocks.MANGULIA_DIMENSION_PORTAL.get().m_49966_(), 3);
+		context.m_43722_().m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: starts the mod as Forge does for a client with its integrated server.
+// Stand-in for Forge's loader: starts the mod as for a client with its integrated server.
 package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
@@ -6,10 +6,7 @@ import java.util.*;
 import java.util.regex.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -35,8 +32,7 @@ public class StandInLoader {
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, VillagerProfession.class))
-			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		Class.forName(VillagerProfession.class.getName());
 		URL modsToml = StandInLoader.class.getResource("/META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		modId = activeNamespace = id.find() ? id.group(1) : null;

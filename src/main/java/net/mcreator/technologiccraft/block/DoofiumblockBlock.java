@@ -16,7 +16,6 @@ public class DoofiumblockBlock extends Block {
 		this(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 
-	// The other plain blocks pass their own properties and drop themselves the same way.
 	protected DoofiumblockBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

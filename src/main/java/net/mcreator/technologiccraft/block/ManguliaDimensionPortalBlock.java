@@ -21,7 +21,7 @@ public class ManguliaDimensionPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60953_(s -> 11).m_60955_().m_60910_());
 	}
 
-	// Takes an entity to the Mangulia dimension, or from there back to the overworld, at the same position.
+	// Both ways between the overworld and the dimension, at the same position.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_())

@@ -17,7 +17,6 @@ public class DoofiumArrowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	// ThrownItemRenderer draws the entity as this stack.
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(TechnologiccraftModItems.DOOFIUM_ARROW.get());

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Flies like the doofium arrow, drawn as a plasma charge.
 public class PlasmaBlasterEntity extends DoofiumArrowEntity {
 	public PlasmaBlasterEntity(EntityType<? extends PlasmaBlasterEntity> type, Level world) {
 		super(type, world);

@@ -13,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,12 +27,11 @@ public class TechnologiccraftModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "technologiccraft");
 	public static final RegistryObject<Biome> ACAICIAFOREST = REGISTRY.register("acaiciaforest", () -> AcaiciaforestBiome.createBiome());
 
-	// Places the biome in the overworld's multi-noise source; META-INF/accesstransformer.cfg opens its field.
+	// META-INF/accesstransformer.cfg opens f_48435_.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		ChunkGenerator generator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
-		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
+		if (server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			Holder<Biome> biome = server.m_206579_().<Biome>m_175515_(Registry.f_122885_)
 					.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, ACAICIAFOREST.getId()));
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());

@@ -42,7 +42,7 @@ public class CutterMultiToolItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	// A multi tool mines every block at its tier's speed and counts as the right tool for each.
+	// Mines every block at the tier's speed, as the right tool.
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return this.m_43314_().m_6624_();

@@ -15,7 +15,6 @@ public class DoofiumArrowItem extends Item {
 		super(new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB).m_41487_(16));
 	}
 
-	// Throws the arrow along the player's look; a creative player keeps the item.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

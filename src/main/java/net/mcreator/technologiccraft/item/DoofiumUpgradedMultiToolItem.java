@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// A multi tool like the cutter, with its own tier.
 public class DoofiumUpgradedMultiToolItem extends CutterMultiToolItem {
 	public DoofiumUpgradedMultiToolItem() {
 		super(new Tier() {

@@ -9,7 +9,6 @@ public class BlobFluidFluidAttributes extends FluidAttributes {
 		super(builder, fluid);
 	}
 
-	// A builder whose build() makes attributes of this class.
 	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new FluidAttributes.Builder(stillTexture, flowingTexture, BlobFluidFluidAttributes::new) {
 		};

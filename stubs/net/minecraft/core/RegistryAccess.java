@@ -3,7 +3,5 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry: " + key);
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
 }

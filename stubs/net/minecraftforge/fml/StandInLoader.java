@@ -4,9 +4,12 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.dimension.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -24,9 +27,13 @@ public class StandInLoader {
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
-		start();
+		var overworld = (MultiNoiseBiomeSource) start().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(modId + " " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count());
+		for (var biome : overworld.f_48435_.m_186850_()) {
+			ResourceLocation id = ForgeRegistries.BIOMES.m_7981_(biome.getSecond().m_203334_());
+			System.out.println("overworld: " + id + " " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)) + " at " + biome.getFirst());
+		}
 	}
 
 	public static synchronized MinecraftServer start() throws Exception {
@@ -38,7 +45,7 @@ public class StandInLoader {
 		modId = activeNamespace = id.find() ? id.group(1) : null;
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		List<ResourceLocation> dimensions = new ArrayList<>();
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld")));
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString().replace('\\', '/');
 			if (name.endsWith(".class"))

@@ -4,7 +4,5 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		f_174031_.put(type, provider);
-	}
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { f_174031_.put(type, provider); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public record FluidState(Fluid m_76152_, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + m_76152_);
+			throw new IllegalArgumentException(property + " is not a property of " + m_76152_);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {

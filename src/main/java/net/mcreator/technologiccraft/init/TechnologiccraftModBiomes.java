@@ -9,7 +9,6 @@ import net.mcreator.technologiccraft.world.biome.AcaiciaforestBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -30,9 +29,8 @@ public class TechnologiccraftModBiomes {
 	// META-INF/accesstransformer.cfg opens f_48435_.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		MinecraftServer server = event.getServer();
-		if (server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
-			Holder<Biome> biome = server.m_206579_().<Biome>m_175515_(Registry.f_122885_)
+		if (event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+			Holder<Biome> biome = event.getServer().m_206579_().<Biome>m_175515_(Registry.f_122885_)
 					.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, ACAICIAFOREST.getId()));
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			parameters.add(Pair.of(AcaiciaforestBiome.PARAMETER_POINT, biome));

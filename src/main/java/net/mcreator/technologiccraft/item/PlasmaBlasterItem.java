@@ -16,7 +16,6 @@ public class PlasmaBlasterItem extends Item {
 		super(new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB).m_41487_(1));
 	}
 
-	// Each shot uses a plasma charge; creative needs none.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -16,8 +16,10 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registry.f_122885_, BuiltinRegistries.f_123865_));
 	private final WorldData worldData = new WorldData(new WorldGenSettings(new Registry<>()));
 	public MinecraftServer(List<ResourceLocation> dimensions) {
-		for (ResourceLocation dimension : dimensions)
-			levels.put(ResourceKey.m_135785_(Registry.f_122819_, dimension), new ServerLevel(this, ResourceKey.m_135785_(Registry.f_122819_, dimension)));
+		for (ResourceLocation dimension : dimensions) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);
+			levels.put(key, new ServerLevel(this, key));
+		}
 		worldData.m_5961_().m_204655_().register(LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }

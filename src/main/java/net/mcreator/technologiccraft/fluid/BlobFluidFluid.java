@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -33,7 +32,7 @@ public abstract class BlobFluidFluid extends ForgeFlowingFluid {
 			() -> TechnologiccraftModFluids.BLOB_FLUID.get(), () -> TechnologiccraftModFluids.FLOWING_BLOB_FLUID.get(),
 			BlobFluidFluidAttributes.builder(new ResourceLocation("technologiccraft:blocks/portal"), new ResourceLocation("technologiccraft:blocks/portal")).luminosity(17)
 					.density(-1000).viscosity(10).temperature(15).rarity(Rarity.RARE)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish")))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish")))
 					.color(-8214273)).explosionResistance(107.5f).tickRate(232)
 							.bucket(() -> TechnologiccraftModItems.BLOB_FLUID_BUCKET.get())
 							.block(() -> (LiquidBlock) TechnologiccraftModBlocks.BLOB_FLUID.get());

@@ -5,7 +5,6 @@ import net.mcreator.technologiccraft.init.TechnologiccraftModFluids;
 import net.mcreator.technologiccraft.init.TechnologiccraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -26,7 +25,7 @@ public abstract class MoreFlowingBlobFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
 			() -> TechnologiccraftModFluids.MORE_FLOWING_BLOB.get(), () -> TechnologiccraftModFluids.FLOWING_MORE_FLOWING_BLOB.get(),
 			FluidAttributes.builder(new ResourceLocation("technologiccraft:blocks/blob2"), new ResourceLocation("technologiccraft:blocks/blob2"))
-					.rarity(Rarity.UNCOMMON).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit")))).explosionResistance(100f).canMultiply().tickRate(29).slopeFindDistance(10)
+					.rarity(Rarity.UNCOMMON).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit")))).explosionResistance(100f).canMultiply().tickRate(29).slopeFindDistance(10)
 							.bucket(() -> TechnologiccraftModItems.MORE_FLOWING_BLOB_BUCKET.get())
 							.block(() -> (LiquidBlock) TechnologiccraftModBlocks.MORE_FLOWING_BLOB.get());
 

@@ -48,10 +48,9 @@ public abstract class BlobFluidFluid extends ForgeFlowingFluid {
 
 	@Override
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
-		Vec3 original = super.m_7000_(world, pos, fluidstate);
 		// The vector from super is passed to m_82490_ with 17. MoreFlowingBlobFluid uses 1.5 at
 		// this step.
-		return original.m_82490_(17);
+		return super.m_7000_(world, pos, fluidstate).m_82490_(17);
 	}
 
 	public static class Source extends BlobFluidFluid {

@@ -35,9 +35,8 @@ public abstract class MoreFlowingBlobFluid extends ForgeFlowingFluid {
 
 	@Override
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
-		Vec3 original = super.m_7000_(world, pos, fluidstate);
 		// The vector from super is passed to m_82490_ with 1.5.
-		return original.m_82490_(1.5);
+		return super.m_7000_(world, pos, fluidstate).m_82490_(1.5);
 	}
 
 	public static class Source extends MoreFlowingBlobFluid {

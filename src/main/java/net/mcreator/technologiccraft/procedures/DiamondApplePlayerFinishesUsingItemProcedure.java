@@ -24,9 +24,7 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 		// A Player also passes the LivingEntity checks above. Other living entities get the
 		// effects but no items.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42415_);
-			_setstack.m_41764_(2);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, 2));
 		}
 	}
 }

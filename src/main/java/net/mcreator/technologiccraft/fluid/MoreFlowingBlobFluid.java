@@ -9,7 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -56,7 +55,7 @@ public abstract class MoreFlowingBlobFluid extends ForgeFlowingFluid {
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			// f_75948_ has to be in the state definition for m_61143_ in m_7430_ to succeed.
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

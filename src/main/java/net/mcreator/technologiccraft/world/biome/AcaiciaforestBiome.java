@@ -123,6 +123,6 @@ public class AcaiciaforestBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_.m_7981_(TechnologiccraftModBiomes.ACAICIAFOREST.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.HOT});
+				BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.HOT);
 	}
 }

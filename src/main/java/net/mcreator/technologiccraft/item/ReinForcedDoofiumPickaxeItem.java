@@ -10,8 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ReinForcedDoofiumPickaxeItem extends PickaxeItem {
 	public ReinForcedDoofiumPickaxeItem() {
-		// -1.3000000000000003f rounds to the nearest float, which is the same float as -1.3f, so
-		// the trailing digits change nothing.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
@@ -36,6 +34,6 @@ public class ReinForcedDoofiumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TechnologiccraftModItems.REIN_FORCED_DOOFIUM.get()));
 			}
-		}, 1, -1.3000000000000003f, new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB).m_41486_());
+		}, 1, -1.3f, new Item.Properties().m_41491_(TechnologiccraftModTabs.TAB_SUPER_CRAFT_TAB).m_41486_());
 	}
 }
